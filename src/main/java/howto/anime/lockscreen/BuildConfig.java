@@ -1,0 +1,5 @@
+package howto.anime.lockscreen;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = Boolean.parseBoolean("false");
+}
